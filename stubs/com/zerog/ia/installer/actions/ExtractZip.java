@@ -1,0 +1,10 @@
+// Stand-in for the host installer runtime, not the runtime itself: it keeps what the script sets
+// and hands it back; it installs nothing, shows no panel and evaluates no rule.
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
+public class ExtractZip extends FileAction {
+    public void setExpArchSize(long size) { set("expArchSize", size); }
+    public void setExpArchFiles(long files) { set("expArchFiles", files); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host installer runtime, not the runtime itself: it keeps what the script sets
+// and hands it back; it installs nothing, shows no panel and evaluates no rule.
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
+public class InstallZipfile extends FileAction {
+    public void setSingleItem(boolean single) { set("singleItem", single); }
+}
