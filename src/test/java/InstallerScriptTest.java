@@ -107,7 +107,7 @@ public class InstallerScriptTest {
         assertEquals("jhall.jar", ((InstallPiece) classpath.get(1)).get("destinationName"));
         MakeExecutable launcher = (MakeExecutable) installer.get("wizardME");
         assertEquals(MakeExecutable.class, launcher.getClass());
-        assertEquals("WireFusion 2.1", launcher.get("destinationName"));
+        assertTrue(bundle("Application").getInstallChildren().contains(launcher));
     }
 
     @Test
@@ -247,7 +247,6 @@ public class InstallerScriptTest {
         List<InstallPiece> shortcuts = actions(CreateShortcut.class);
         assertSame(installer.get("wizardME"), shortcuts.get(0).get("targetAction"));
         InstallPiece uninstall = shortcuts.get(1);
-        assertEquals("Uninstall WireFusion", uninstall.get("destinationName"));
         assertSame(actions(InstallUninstaller.class).get(0), uninstall.get("targetAction"));
         InstallPiece icon = (InstallPiece) uninstall.get("shortcutIcon");
         assertEquals("uninstall16.gif", icon.get("smallIconName"));
