@@ -470,7 +470,7 @@ public class ia989247656500
      */
     public static Installer loadScript() {
         // With scriptVersion "4 Standard" the build info becomes "4 Standard Build 1000".
-        Installer.setScriptBuildInfo(String.valueOf(scriptVersion).concat(" Build 1000"));
+        Installer.setScriptBuildInfo(scriptVersion + " Build 1000");
         ProgressMonitor.setNumberOfScriptIncrements(numIncrements);
         ProgressMonitor.setScriptIdentifier(scriptID);
         // The steps run in sequence because loadScript11 dereferences ___Help and attaches the
